@@ -2,21 +2,21 @@ package com.galletec.amazing_facts;
 
 public final class R {
     public static final class array {
-        public static final int Amphibians_Reptiles_Interesting_Facts=0x7f010000;
-        public static final int Animals_Birds_facts_array=0x7f010001;
-        public static final int BelieveItorNot_array=0x7f010002;
-        public static final int Cool_facts_array=0x7f010003;
-        public static final int Earth_Facts_array=0x7f010004;
-        public static final int Human_body_array=0x7f010005;
-        public static final int Interesting_Facts_Penguins_Tigers_Lions=0x7f010006;
-        public static final int Most_Interesting_and_Unusual_Facts=0x7f010007;
-        public static final int Plants_Interesting_Facts=0x7f010008;
-        public static final int Seven_Continents_Facts=0x7f010009;
-        public static final int Solar_System_Planets_facts_array=0x7f01000a;
-        public static final int Water_facts_array=0x7f01000b;
-        public static final int facts_list=0x7f01000c;
-        public static final int five_Oceans_Seas_Interesting_Facts=0x7f01000d;
-        public static final int math_facts_array=0x7f01000e;
+        public static final int Amphibians_Reptiles_Interesting_Facts=0x7f0c0000;
+        public static final int Animals_Birds_facts_array=0x7f0c0001;
+        public static final int BelieveItorNot_array=0x7f0c0002;
+        public static final int Cool_facts_array=0x7f0c0003;
+        public static final int Earth_Facts_array=0x7f0c0004;
+        public static final int Human_body_array=0x7f0c0005;
+        public static final int Interesting_Facts_Penguins_Tigers_Lions=0x7f0c0006;
+        public static final int Most_Interesting_and_Unusual_Facts=0x7f0c0007;
+        public static final int Plants_Interesting_Facts=0x7f0c0008;
+        public static final int Seven_Continents_Facts=0x7f0c0009;
+        public static final int Solar_System_Planets_facts_array=0x7f0c000a;
+        public static final int Water_facts_array=0x7f0c000b;
+        public static final int facts_list=0x7f0c000c;
+        public static final int five_Oceans_Seas_Interesting_Facts=0x7f0c000d;
+        public static final int math_facts_array=0x7f0c000e;
     }
     public static final class attr {
         public static final int adSize=0x7f020000;
