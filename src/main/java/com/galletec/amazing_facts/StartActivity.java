@@ -87,12 +87,14 @@ public class StartActivity extends ListActivity {
 	void adMobBannerAds()
 	{
 		interstitialAd = new InterstitialAd(this);
+		// Each listener shows its own ad, even if a later request has replaced the field.
+		final InterstitialAd ad = interstitialAd;
 		interstitialAd.setAdUnitId(AD_UNIT_ID_INTERSTITIAL);
 				
 		interstitialAd.setAdListener(new AdListener() {
 		  @Override
 		  public void onAdLoaded() {
-		    interstitialAd.show();
+		    ad.show();
 		  }
 		  
 		  @Override

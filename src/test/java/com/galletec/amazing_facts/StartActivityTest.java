@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ListView;
@@ -52,8 +53,10 @@ public class StartActivityTest {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(1, interstitialsShown());
 
+        // The second tap comes before the first tap's ad has loaded; each ad still shows.
         tapRow(activity, 0);
         tapRow(activity, 1);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, interstitialsShown());
     }
 

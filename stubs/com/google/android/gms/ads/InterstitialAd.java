@@ -1,13 +1,16 @@
-// Stand-in for the AdMob SDK's InterstitialAd, which no registry here serves: every request loads
-// at once, and showing draws nothing but logs the ad unit that was shown.
+// Stand-in for the AdMob SDK's InterstitialAd, which no registry here serves: every request loads,
+// reporting back on the main thread, and showing a loaded ad draws nothing but logs its ad unit.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -21,12 +24,20 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public void show() {
-        Log.i("InterstitialAd", "Interstitial shown for ad unit " + adUnitId);
+        if (loaded) {
+            Log.i("InterstitialAd", "Interstitial shown for ad unit " + adUnitId);
+        }
     }
 }
