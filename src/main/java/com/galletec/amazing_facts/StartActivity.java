@@ -79,12 +79,12 @@ public class StartActivity extends ListActivity {
 	        list.setLayoutAnimation(controller);
 		
 	    // AdMob interstitial ad
-		adMobBannerAds();
+		adMobInterstitialAds();
 	}
 
 	
 	// Loads an AdMob interstitial ad and shows it as soon as it is loaded.
-	void adMobBannerAds()
+	void adMobInterstitialAds()
 	{
 		interstitialAd = new InterstitialAd(this);
 		// Each listener shows its own ad, even if a later request has replaced the field.
@@ -113,7 +113,7 @@ public class StartActivity extends ListActivity {
 		
 	    // Every click requests a new interstitial, which shows whenever it loads, possibly over
 	    // MainActivity.
-	    adMobBannerAds();
+	    adMobInterstitialAds();
 	    
 	    Intent i = new Intent(StartActivity.this, MainActivity.class);
 	    // The position is the 0-based index into facts_list.
