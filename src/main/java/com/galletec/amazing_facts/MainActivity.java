@@ -310,10 +310,10 @@ public class MainActivity extends Activity {
 
 
  /**
-  * This wires the up, home and next buttons. tempPos is the category number from onCreate and must
+  * This wires the up, home and next buttons. no is the category number from onCreate and must
   * name the list that was filled there. It is final because the anonymous listeners capture it.
   */
- void showFactsText(final int tempPos) {
+ void showFactsText(final int no) {
 
      //up button event
      imgView_Up.setOnClickListener(new View.OnClickListener() {
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
              // -1, shows the "First Facts" toast and puts it back to 0, so the text view keeps
              // showing the first fact.
              pos_up--;
-             switch (tempPos) {
+             switch (no) {
                  // Each case reads the list that the same case in onCreate filled. Adding a
                  // category means adding a matching case in onCreate, here and in the next
                  // handler, all under the same number.
@@ -552,7 +552,7 @@ public class MainActivity extends Activity {
              // This prints the index before the bounds check, so at the last fact the printed
              // value is one past the end, before it is clamped back.
              System.out.println("tempPos imgView_Next"+pos_up);
-             switch (tempPos) {
+             switch (no) {
                  // The upper bound comes from the list's size. In a category with a single fact,
                  // the first press already shows "Last Fact" and pos_up stays at 0.
                  case 0:
